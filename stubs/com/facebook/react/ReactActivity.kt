@@ -1,4 +1,4 @@
-// Stand-ins: React Native's engine is not rebuilt; the delegate names the component to render.
+// Stand-ins: React Native runs no JavaScript here.
 package com.facebook.react
 
 import android.os.Bundle
